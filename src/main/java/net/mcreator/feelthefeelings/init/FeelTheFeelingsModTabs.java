@@ -2,7 +2,6 @@ package net.mcreator.feelthefeelings.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FeelTheFeelingsModTabs {
     /**
@@ -16,7 +15,7 @@ public class FeelTheFeelingsModTabs {
             public ItemStack m_6976_() {
                 // HAPPY.get() throws if the item is not yet registered, so the icon depends on
                 // registration finishing first.
-                return new ItemStack((ItemLike) FeelTheFeelingsModItems.HAPPY.get());
+                return new ItemStack(FeelTheFeelingsModItems.HAPPY.get());
             }
 
             @Override
